@@ -4,13 +4,13 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int fade_in = 2130771996;
-        public static final int fade_out = 2130771997;
-        public static final int left_in = 2130771999;
-        public static final int left_in_slow = 2130772000;
-        public static final int left_out = 2130772001;
-        public static final int right_in = 2130772005;
-        public static final int right_out = 2130772006;
+        public static final int fade_in = 2130837532;
+        public static final int fade_out = 2130837533;
+        public static final int left_in = 2130837535;
+        public static final int left_in_slow = 2130837536;
+        public static final int left_out = 2130837537;
+        public static final int right_in = 2130837541;
+        public static final int right_out = 2130837542;
 
         private anim() {}
     }
