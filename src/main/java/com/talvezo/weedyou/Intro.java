@@ -24,7 +24,7 @@ public class Intro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The layout must be set before any findViewById call below, or every lookup returns null
-        // and the casts and listeners fail.
+        // and the calls on them fail.
         setContentView(R.layout.activity_intro);
 
         //Action bar
@@ -38,19 +38,19 @@ public class Intro extends AppCompatActivity {
         getSupportActionBar().setTitle("WITH LOVE");
 
         //Fade Text
-        Button butACC = (Button) findViewById(R.id.ACC);
+        Button butACC = findViewById(R.id.ACC);
         // The application context is enough for loading the animation resource; the animation
         // starts on the ACC button as soon as the layout is set.
         final Animation aniFade = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
         butACC.startAnimation(aniFade);
 
         //Home Navigation
-        ImageButton but1 = (ImageButton) findViewById(R.id.BT_HOME);
-        ImageButton but2 = (ImageButton) findViewById(R.id.BT_HOME_SHOP);
-        ImageButton but3 = (ImageButton) findViewById(R.id.BT_HOME_PRODUCTS);
-        ImageButton but4 = (ImageButton) findViewById(R.id.BT_HOME_ABOUT);
-        ImageButton but5 = (ImageButton) findViewById(R.id.BT_HOME_PLAYER);
-        ImageButton but6 = (ImageButton) findViewById(R.id.BT_HOME_CONTACTO);
+        ImageButton but1 = findViewById(R.id.BT_HOME);
+        ImageButton but2 = findViewById(R.id.BT_HOME_SHOP);
+        ImageButton but3 = findViewById(R.id.BT_HOME_PRODUCTS);
+        ImageButton but4 = findViewById(R.id.BT_HOME_ABOUT);
+        ImageButton but5 = findViewById(R.id.BT_HOME_PLAYER);
+        ImageButton but6 = findViewById(R.id.BT_HOME_CONTACTO);
 
         // Each home button opens one screen with a fade; overridePendingTransition must follow
         // startActivity to apply to that launch.
