@@ -45,16 +45,16 @@ public class Intro extends AppCompatActivity {
         butACC.startAnimation(aniFade);
 
         //Home Navigation
-        ImageButton but1 = findViewById(R.id.BT_HOME);
-        ImageButton but2 = findViewById(R.id.BT_HOME_SHOP);
-        ImageButton but3 = findViewById(R.id.BT_HOME_PRODUCTS);
-        ImageButton but4 = findViewById(R.id.BT_HOME_ABOUT);
-        ImageButton but5 = findViewById(R.id.BT_HOME_PLAYER);
-        ImageButton but6 = findViewById(R.id.BT_HOME_CONTACTO);
+        ImageButton butHome = findViewById(R.id.BT_HOME);
+        ImageButton butShop = findViewById(R.id.BT_HOME_SHOP);
+        ImageButton butProducts = findViewById(R.id.BT_HOME_PRODUCTS);
+        ImageButton butAbout = findViewById(R.id.BT_HOME_ABOUT);
+        ImageButton butPlayer = findViewById(R.id.BT_HOME_PLAYER);
+        ImageButton butContact = findViewById(R.id.BT_HOME_CONTACTO);
 
         // Each home button opens one screen with a fade; overridePendingTransition must follow
         // startActivity to apply to that launch.
-        but1.setOnClickListener(new View.OnClickListener() {
+        butHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int1 = new Intent(Intro.this, MainActivity.class);
@@ -62,7 +62,7 @@ public class Intro extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        but2.setOnClickListener(new View.OnClickListener() {
+        butShop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int2 = new Intent(Intro.this, Shop.class);
@@ -70,7 +70,7 @@ public class Intro extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        but3.setOnClickListener(new View.OnClickListener() {
+        butProducts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int3 = new Intent(Intro.this, Products.class);
@@ -78,7 +78,7 @@ public class Intro extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        but4.setOnClickListener(new View.OnClickListener() {
+        butAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int4 = new Intent(Intro.this, Empresa.class);
@@ -86,7 +86,7 @@ public class Intro extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        but5.setOnClickListener(new View.OnClickListener() {
+        butPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int5 = new Intent(Intro.this, Player.class);
@@ -94,7 +94,7 @@ public class Intro extends AppCompatActivity {
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         });
-        but6.setOnClickListener(new View.OnClickListener() {
+        butContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent int6 = new Intent(Intro.this, Contact.class);
